@@ -5,24 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GCMCustomIntentServiceTest {
 	private static final String REGISTRATION = "com.google.android.c2dm.intent.REGISTRATION";
 	private static final String RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
-
-	private static NotificationManager notifications() {
-		return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-	}
 
 	private static boolean logged(String tag, String message) {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
@@ -51,8 +44,8 @@ public class GCMCustomIntentServiceTest {
 		HostExample.setGameOnTop(false);
 		HostExample.deliverGcm(new Intent(RECEIVE).putExtra("alert", "Gift%20arrived%21"));
 
-		assertEquals(1, shadowOf(notifications()).size());
-		Notification push = shadowOf(notifications()).getNotification(1);
+		assertEquals(1, shadowOf(HostExample.notifications()).size());
+		Notification push = shadowOf(HostExample.notifications()).getNotification(1);
 		assertEquals("Gift arrived!", push.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertEquals("QuickBoy", push.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals(R.drawable.push_icon, push.icon);
@@ -60,8 +53,8 @@ public class GCMCustomIntentServiceTest {
 		// an alert that does not decode is shown as it came; the alarm's notification keeps its own id
 		HostExample.deliverGcm(new Intent(RECEIVE).putExtra("alert", "100%"));
 		HostExample.fireAlarm("Your energy is full");
-		assertEquals(2, shadowOf(notifications()).size());
-		assertEquals("100%", shadowOf(notifications()).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		assertEquals(2, shadowOf(HostExample.notifications()).size());
+		assertEquals("100%", shadowOf(HostExample.notifications()).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 	}
 
 	@Test
@@ -69,7 +62,7 @@ public class GCMCustomIntentServiceTest {
 		HostExample.setGameOnTop(true);
 		HostExample.deliverGcm(new Intent(RECEIVE).putExtra("alert", "Gift%20arrived%21"));
 
-		assertEquals(0, shadowOf(notifications()).size());
+		assertEquals(0, shadowOf(HostExample.notifications()).size());
 		assertTrue(logged("quickboy", "Alert: Gift arrived!"));
 	}
 }

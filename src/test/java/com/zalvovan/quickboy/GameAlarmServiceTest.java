@@ -5,30 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameAlarmServiceTest {
-
-	private static NotificationManager notifications() {
-		return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-	}
 
 	@Test
 	public void anotherAppOnTopPostsTheMessageAndStops() {
 		HostExample.setGameOnTop(false);
 		GameAlarmService service = HostExample.fireAlarm("Your energy is full");
 
-		assertEquals(1, shadowOf(notifications()).size());
-		Notification n = shadowOf(notifications()).getNotification(0);
+		assertEquals(1, shadowOf(HostExample.notifications()).size());
+		Notification n = shadowOf(HostExample.notifications()).getNotification(0);
 		assertEquals("QuickBoy", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals("Your energy is full", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertEquals(R.drawable.push_icon, n.icon);
@@ -43,7 +36,7 @@ public class GameAlarmServiceTest {
 		HostExample.setGameOnTop(true);
 		GameAlarmService service = HostExample.fireAlarm("Your energy is full");
 
-		assertEquals(0, shadowOf(notifications()).size());
+		assertEquals(0, shadowOf(HostExample.notifications()).size());
 		assertTrue(shadowOf(service).isStoppedBySelf());
 	}
 }

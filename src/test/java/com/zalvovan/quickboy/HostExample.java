@@ -65,6 +65,10 @@ public class HostExample {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	static NotificationManager notifications() {
+		return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+	}
+
 	@Test
 	public void run() {
 		Application app = RuntimeEnvironment.getApplication();
@@ -77,8 +81,7 @@ public class HostExample {
 			.putExtra("alert", System.getProperty("alert", "Gift%20arrived%21")));
 		broadcastReferrer("com.android.vending.INSTALL_REFERRER", System.getProperty("referrer", "click_id=c42&partner_req_id=7"));
 
-		NotificationManager notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-		for (Notification n : shadowOf(notificationManager).getAllNotifications()) {
+		for (Notification n : shadowOf(notifications()).getAllNotifications()) {
 			System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
 				+ " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
 		}

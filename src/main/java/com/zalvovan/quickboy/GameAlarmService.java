@@ -22,8 +22,7 @@ public class GameAlarmService extends Service {
 		if(!topActivity.getPackageName().equals(getApplicationContext().getPackageName())) // 보이는 Activity가 현재 Application의 Activity가 아닌경우
 		{
 			String message = intent.getStringExtra("message");
-			Context context = getApplicationContext();
-			setNotification(context, message);			
+			setNotification(getApplicationContext(), message);			
 		}
 
 		// The service stops after a single command, whether or not a notification was posted.
@@ -57,7 +56,6 @@ public class GameAlarmService extends Service {
 	    builder.setDefaults((Notification.DEFAULT_LIGHTS | Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE));
 
 	    // A fixed id of 0 means each new alarm notification replaces the previous one.
-	    int uid = 0;
-	    notificationManager.notify(uid, builder.build());       
+	    notificationManager.notify(0, builder.build());       
 	}
 }
